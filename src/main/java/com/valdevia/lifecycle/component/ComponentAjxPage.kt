@@ -58,6 +58,8 @@ abstract class ComponentAjxPage : AbstractBasePage<AjxPageState>(),
 
             helper.markCreate()
 
+            onCreateHook()
+
             presenter.send(AjxEvent.Attached)
 
         }

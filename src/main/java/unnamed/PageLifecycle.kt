@@ -1,0 +1,10 @@
+package unnamed
+
+import android.content.Context
+
+interface PageLifecycle {
+
+    fun onPageCreate(context: Context?)
+
+    fun onPageDestroy()
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface WebPageHook {
+
+    fun pause()
+
+    fun resume()
+}
