@@ -37,11 +37,11 @@ abstract class ComponentAjxPage : AbstractBasePage<AjxPageState>(),
         return url ?: ""
     }
 
-    fun getHelperValueA(): String {
+    fun getHelperSummary(): String {
         return helper.summary()
     }
 
-    fun getHelperValueB(): String {
+    fun getHelperDetail(): String {
         return helper.detail()
     }
 

@@ -26,11 +26,11 @@ abstract class ComponentWebPage : AbstractBasePage<WebPageState>(), WebPageHook,
         return url ?: ""
     }
 
-    fun getHelperValueA(): String {
+    fun getHelperSummary(): String {
         return helper.summary()
     }
 
-    fun getHelperValueB(): String {
+    fun getHelperDetail(): String {
         return helper.detail()
     }
 

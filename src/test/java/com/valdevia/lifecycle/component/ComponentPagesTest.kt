@@ -48,11 +48,11 @@ class ComponentPagesTest {
             AjxEvent.Ready(42L), AjxEvent.FullEvent, AjxEvent.Resumed, AjxEvent.Release,
             AjxEvent.Destroyed(URL), AjxEvent.Detached(URL)), events)
         assertTrue(page.hooked)
-        assertEquals("ajxDestroy", page.getHelperValueA())
+        assertEquals("ajxDestroy", page.getHelperSummary())
         assertEquals("create, runStateInit, runJs $URL, firstRender, ready, fullEvent, pause, resume, release, ajxDestroy",
-            page.getHelperValueB())
+            page.getHelperDetail())
         page.releaseHelper()
-        assertEquals("", page.getHelperValueB())
+        assertEquals("", page.getHelperDetail())
     }
 
     @Test
@@ -63,7 +63,7 @@ class ComponentPagesTest {
         page.onPageDestroy()
 
         assertEquals(emptyList<Any>(), events)
-        assertEquals("", page.getHelperValueB())
+        assertEquals("", page.getHelperDetail())
     }
 
     @Test
@@ -78,8 +78,8 @@ class ComponentPagesTest {
 
         assertEquals(listOf(WebEvent.Created(URL), WebEvent.Started(URL), WebEvent.Paused(URL), WebEvent.Destroyed(URL)),
             events)
-        assertEquals("resume", page.getHelperValueA())
-        assertEquals("create, start, pause, resume", page.getHelperValueB())
+        assertEquals("resume", page.getHelperSummary())
+        assertEquals("create, start, pause, resume", page.getHelperDetail())
     }
 
     @Test
