@@ -20,9 +20,7 @@ abstract class ComponentAjxPage : AbstractBasePage<AjxPageState>(),
     /**
      * PageEventBus is built on first access to presenter, not while the page's constructor runs.
      */
-    private val lazyPresenter = lazy { PageEventBus(this) }
-
-    val presenter: PageEventBus get() = lazyPresenter.value
+    val presenter: PageEventBus by lazy { PageEventBus(this) }
 
     val helper = AjxHelper()
 

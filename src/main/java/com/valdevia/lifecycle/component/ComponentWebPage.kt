@@ -13,9 +13,7 @@ import unnamed.WebPageState
 
 abstract class ComponentWebPage : AbstractBasePage<WebPageState>(), WebPageHook, PageLifecycle {
 
-    private val lazyPresenter = lazy { PageEventBus(this) }
-
-    val presenter: PageEventBus get() = lazyPresenter.value
+    val presenter: PageEventBus by lazy { PageEventBus(this) }
 
     val helper = WebHelper()
 
