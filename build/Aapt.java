@@ -11,7 +11,7 @@ import java.util.zip.ZipOutputStream;
 
 /**
  * Makes R.java and the resource package (app.ap_) with Debian's aapt, then gives anim the type id
- * 0x01 that the code's R$anim constants hold. aapt1 always puts attr at 0x01, so anim is pinned at
+ * 0x01 that the code's R.anim constants hold. aapt1 always puts attr at 0x01, so anim is pinned at
  * 0x02 and types 1 and 2 are swapped afterwards: safe while the app defines no attr.
  * Usage: java build/Aapt.java TARGET_DIR
  */

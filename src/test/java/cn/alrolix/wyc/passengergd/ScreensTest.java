@@ -41,7 +41,7 @@ public class ScreensTest {
 	@Test
 	public void animIdsNameTheirAnims() throws Exception {
 		Resources resources = app.getResources();
-		for (Class<?> anims : new Class<?>[] {com.renvibex.R$anim.class, com.renvibex.driver.R$anim.class}) {
+		for (Class<?> anims : new Class<?>[] {com.renvibex.R.anim.class, com.renvibex.driver.R.anim.class}) {
 			for (Field field : anims.getFields()) {
 				int id = field.getInt(null);
 				assertEquals("anim/" + field.getName(),

@@ -1,11 +1,16 @@
-package com.renvibex;
+package com.renvibex.driver;
 
-/**
- * Each constant is an Android resource ID of the form 0xPPTTEEEE: package 0x7f, type 0x01 shared
- * by every entry here, then a 16-bit entry index. The values must match the resource table
- * packaged with the app, or lookups resolve to the wrong animation or fail.
- */
-public final class R$anim {
+public final class R {
+  /**
+   * Resource IDs for animations. Each value packs package, type and entry as 0xPPTTEEEE. For
+   * example, 0x7f01000e is package 0x7f, type 0x01 and entry 0x000e, which is 14. Entries are
+   * numbered consecutively in name order, so adding a name shifts the IDs of every name after it.
+   */
+  public static final class anim {
+    /**
+     * These are compile-time constants, so javac copies the values into the code that reads them.
+     * Callers must be recompiled whenever an ID changes.
+     */
     public static final int abc_fade_in = 0x7f010000;
     public static final int abc_fade_out = 0x7f010001;
     public static final int abc_grow_fade_in_from_bottom = 0x7f010002;
@@ -16,9 +21,6 @@ public final class R$anim {
     public static final int abc_slide_in_top = 0x7f010007;
     public static final int abc_slide_out_bottom = 0x7f010008;
     public static final int abc_slide_out_top = 0x7f010009;
-    /**
-     * 0x7f01000b decodes to package 0x7f, type 0x01 and entry 0x000b, which is index 11.
-     */
     public static final int abc_tooltip_enter = 0x7f01000a;
     public static final int abc_tooltip_exit = 0x7f01000b;
     public static final int activity_close = 0x7f01000c;
@@ -50,7 +52,8 @@ public final class R$anim {
     public static final int photo_overshoot_interpolator = 0x7f010026;
 
     /**
-     * This only holds constants, so the private constructor blocks creating instances.
+     * The private constructor keeps the class from being instantiated; it only holds constants.
      */
-    private R$anim() {}
+    private anim() {}
+  }
 }
