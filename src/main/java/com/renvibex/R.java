@@ -17,10 +17,10 @@ public final class R {
         public static final int abc_slide_in_top = 0x7f010007;
         public static final int abc_slide_out_bottom = 0x7f010008;
         public static final int abc_slide_out_top = 0x7f010009;
+        public static final int abc_tooltip_enter = 0x7f01000a;
         /**
          * 0x7f01000b decodes to package 0x7f, type 0x01 and entry 0x000b, which is index 11.
          */
-        public static final int abc_tooltip_enter = 0x7f01000a;
         public static final int abc_tooltip_exit = 0x7f01000b;
         public static final int activity_close = 0x7f01000c;
         public static final int activity_open = 0x7f01000d;
