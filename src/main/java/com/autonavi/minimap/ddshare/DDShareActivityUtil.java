@@ -12,9 +12,6 @@ import com.android.dingtalk.share.ddsharemodule.IDDShareApi;
 import com.android.dingtalk.share.ddsharemodule.message.BaseReq;
 import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 import cn.alrolix.wyc.passengergd.R;
 
 /**
@@ -23,14 +20,11 @@ import cn.alrolix.wyc.passengergd.R;
  */
 public final class DDShareActivityUtil {
 
-	private static final Map<Activity, IDDShareApi> APIS = new WeakHashMap<>();
-
 	private DDShareActivityUtil() {
 	}
 
 	public static void onCreate(Bundle savedInstanceState, Activity activity, IDDAPIEventHandler handler) {
 		IDDShareApi api = DDShareApiFactory.createDDShareApi(activity, activity.getString(R.string.dd_app_id), false);
-		APIS.put(activity, api);
 		if (!api.handleIntent(activity.getIntent(), handler)) {
 			activity.finish();
 		}
@@ -41,7 +35,6 @@ public final class DDShareActivityUtil {
 	}
 
 	public static void finish(Activity activity) {
-		APIS.remove(activity);
 	}
 
 	public static void onReq(BaseReq req, Activity activity) {
